@@ -82,7 +82,7 @@ public class first extends Activity {
 			public void onClick(View arg0) {
 				// The live button only shows a message and opens no screen.
 				Toast.makeText(getApplicationContext(),
-						"Comming Soon...", 3000).show();
+						"Comming Soon...", Toast.LENGTH_LONG).show();
 			}
 
 		});

@@ -53,7 +53,7 @@ public class nzven extends Activity {
 			capacityView.setTextColor(Color.BLACK);
 			capacityView.setText("Capacity: 6,000");
 			matchesView
-					.setText(" 16/02(Day) WI Vs Ire Match-05\n\n 19/03(Day) Zim Vs Qu4 Match-08\n\n 05/03(Day) Ban Vs Qu3 Match-27");
+					.setText(" 16/02(Day) WI Vs Ire Match-05\n\n 19/02(Day) Zim Vs Qu4 Match-08\n\n 05/03(Day) Ban Vs Qu3 Match-27");
 		} else if ("Wellington".equals(selectedCity)) {
 			headerView.setTextColor(Color.BLACK);
 			capacityView.setTextColor(Color.BLACK);
@@ -77,7 +77,7 @@ public class nzven extends Activity {
 			capacityView.setTextColor(Color.BLACK);
 			capacityView.setText("Capacity: 12,000");
 			matchesView
-					.setText(" 14/02(Day) SL Vs NZ Match-01\n\n 21/02(Day) Pak Vs WI Match-21\n\n 23/02(D/N) Eng Vs Qu3 Match-14");
+					.setText(" 14/02(Day) SL Vs NZ Match-01\n\n 21/02(Day) Pak Vs WI Match-10\n\n 23/02(D/N) Eng Vs Qu3 Match-14");
 		} else if ("Napier".equals(selectedCity)) {
 			headerView.setTextColor(Color.BLACK);
 			capacityView.setTextColor(Color.BLACK);

@@ -64,6 +64,11 @@ public class VenuesTest {
 		assertTrue(text(auckland, R.id.matches).contains("Aus Vs NZ"));
 		assertEquals(Color.MAGENTA, ((TextView) auckland.findViewById(R.id.matches)).getCurrentTextColor());
 		assertEquals(R.drawable.nzmap, backgroundOf(auckland));
+
+		String nelson = text(Screens.tapRow(cities, 1), R.id.matches);
+		assertTrue(nelson.contains("19/02(Day) Zim Vs Qu4 Match-08"));
+		String christchurch = text(Screens.tapRow(cities, 5), R.id.matches);
+		assertTrue(christchurch.contains("Pak Vs WI Match-10"));
 	}
 
 	@Test
