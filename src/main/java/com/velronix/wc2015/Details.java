@@ -21,9 +21,9 @@ public class Details extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.detail);
 
-		relativeLayout = (RelativeLayout) findViewById(R.id.rla);
-		headerText = (TextView) findViewById(R.id.thead);
-		detailText = (TextView) findViewById(R.id.tdata);
+		relativeLayout = findViewById(R.id.rla);
+		headerText = findViewById(R.id.thead);
+		detailText = findViewById(R.id.tdata);
 
 		Intent intent = getIntent();
 		// The starter must attach extras holding "zero". getExtras() is used without a null check,

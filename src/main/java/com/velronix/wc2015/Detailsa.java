@@ -20,9 +20,9 @@ public class Detailsa extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.detail);
 
-		relativeLayout = (RelativeLayout) findViewById(R.id.rla);
-		headerText = (TextView) findViewById(R.id.thead);
-		detailText = (TextView) findViewById(R.id.tdata);
+		relativeLayout = findViewById(R.id.rla);
+		headerText = findViewById(R.id.thead);
+		detailText = findViewById(R.id.tdata);
 
 		Intent intent = getIntent();
 		// Extras must be present and carry "zero". A start without extras throws on the next line.

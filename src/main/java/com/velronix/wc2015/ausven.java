@@ -19,10 +19,10 @@ public class ausven extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.detailall);
 
-		relativeLayout = (RelativeLayout) findViewById(R.id.rla);
-		headerText = (TextView) findViewById(R.id.thead);
-		capacityText = (TextView) findViewById(R.id.tdata);
-		matchesText = (TextView) findViewById(R.id.matches);
+		relativeLayout = findViewById(R.id.rla);
+		headerText = findViewById(R.id.thead);
+		capacityText = findViewById(R.id.tdata);
+		matchesText = findViewById(R.id.matches);
 		// The map background is set for every city before the extras are read, so it shows even if
 		// no branch matches.
 		relativeLayout.setBackgroundResource(R.drawable.ausmap);

@@ -20,7 +20,7 @@ public class count extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.cd);
-		daysText = (TextView) findViewById(R.id.textView1);
+		daysText = findViewById(R.id.textView1);
 		daysText.setTextColor(Color.MAGENTA);
 		// getInstance() starts from the current instant, so thatDay keeps today's time of day and
 		// only its date fields change.
@@ -36,7 +36,7 @@ public class count extends Activity {
 		long days = TimeUnit.MILLISECONDS.toDays(diff);
 		String dataday = Long.toString(days);
 		daysText.setText(dataday + "days remaining");
-		backButton = (Button) findViewById(R.id.bak);
+		backButton = findViewById(R.id.bak);
 		backButton.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View arg0) {

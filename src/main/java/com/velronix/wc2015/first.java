@@ -19,12 +19,12 @@ public class first extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.first);
 
-		pool = (ImageButton) findViewById(R.id.team);
-		reg = (ImageButton) findViewById(R.id.webs);
-		countd = (ImageButton) findViewById(R.id.days);
-		winn = (ImageButton) findViewById(R.id.upto);
-		venue = (ImageButton) findViewById(R.id.venue);
-		live = (ImageButton) findViewById(R.id.live);
+		pool = findViewById(R.id.team);
+		reg = findViewById(R.id.webs);
+		countd = findViewById(R.id.days);
+		winn = findViewById(R.id.upto);
+		venue = findViewById(R.id.venue);
+		live = findViewById(R.id.live);
 
 		// Every button starts a new activity on top of this one without finishing it, so Back
 		// returns here.

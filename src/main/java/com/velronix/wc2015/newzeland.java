@@ -46,7 +46,7 @@ public class newzeland extends Activity implements AdapterView.OnItemClickListen
 			rowItems.add(item);
 		}
 
-		listView = (ListView) findViewById(R.id.list);
+		listView = findViewById(R.id.list);
 		CustomListViewAdapter adapter = new CustomListViewAdapter(this,
 				R.layout.list_item, rowItems);
 		listView.setAdapter(adapter);

@@ -21,11 +21,11 @@ public class nzven extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.detailall);
-		rootLayout = (RelativeLayout) findViewById(R.id.rla);
+		rootLayout = findViewById(R.id.rla);
 
-		headerView = (TextView) findViewById(R.id.thead);
-		capacityView = (TextView) findViewById(R.id.tdata);
-		matchesView = (TextView) findViewById(R.id.matches);
+		headerView = findViewById(R.id.thead);
+		capacityView = findViewById(R.id.tdata);
+		matchesView = findViewById(R.id.matches);
 
 		rootLayout.setBackgroundResource(R.drawable.nzmap);
 		

@@ -52,7 +52,7 @@ public class poob extends Activity implements AdapterView.OnItemClickListener {
 			rowItems.add(item);
 		}
 
-		listView = (ListView) findViewById(R.id.list);
+		listView = findViewById(R.id.list);
 		CustomListViewAdapter adapter = new CustomListViewAdapter(this,
 				R.layout.list_item, rowItems);
 		listView.setAdapter(adapter);

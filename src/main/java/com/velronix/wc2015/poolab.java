@@ -21,9 +21,9 @@ public class poolab extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.pooab);
 
-		poolAButton = (ImageButton) findViewById(R.id.poola);
-		poolBButton = (ImageButton) findViewById(R.id.poolb);
-		backButton = (Button) findViewById(R.id.bakab);
+		poolAButton = findViewById(R.id.poola);
+		poolBButton = findViewById(R.id.poolb);
+		backButton = findViewById(R.id.bakab);
 
 		backButton.setOnClickListener(new View.OnClickListener() {
 

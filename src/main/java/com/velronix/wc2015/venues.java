@@ -21,9 +21,9 @@ public class venues extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.venue);
-		ausButton = (ImageButton) findViewById(R.id.ausb);
-		nzButton = (ImageButton) findViewById(R.id.nzb);
-		backButton = (Button) findViewById(R.id.bakan);
+		ausButton = findViewById(R.id.ausb);
+		nzButton = findViewById(R.id.nzb);
+		backButton = findViewById(R.id.bakan);
 
 		backButton.setOnClickListener(new View.OnClickListener() {
 

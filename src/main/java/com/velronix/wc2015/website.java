@@ -16,12 +16,12 @@ public class website extends Activity {
 
 		setContentView(R.layout.win);
 
-		webView = (WebView) findViewById(R.id.webViewwin);
+		webView = findViewById(R.id.webViewwin);
 		// The page is fetched over the network each time the screen is created. It reuses the win
 		// layout and back button shared with winr.
 		webView.loadUrl("http://www.icc-cricket.com/cricket-world-cup");
 
-		backButton = (Button) findViewById(R.id.bak);
+		backButton = findViewById(R.id.bak);
 		backButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override

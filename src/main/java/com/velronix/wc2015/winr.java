@@ -16,12 +16,12 @@ public class winr extends Activity {
 
 		setContentView(R.layout.win);
 
-		webView = (WebView) findViewById(R.id.webViewwin);
+		webView = findViewById(R.id.webViewwin);
 		// This shows the winners page bundled in the app's assets, so no network is needed. It
 		// uses the same layout as website.
 		webView.loadUrl("file:///android_asset/winners.html");
 
-		backButton = (Button) findViewById(R.id.bak);
+		backButton = findViewById(R.id.bak);
 		backButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override

@@ -36,7 +36,7 @@ public class PagesTest {
 	@Test
 	public void websiteLoadsTheOfficialPage() {
 		Activity site = Screens.click(Screens.launch(), R.id.webs);
-		WebView web = (WebView) site.findViewById(R.id.webViewwin);
+		WebView web = site.findViewById(R.id.webViewwin);
 
 		assertEquals("http://www.icc-cricket.com/cricket-world-cup", shadowOf(web).getLastLoadedUrl());
 		site.findViewById(R.id.bak).performClick();
@@ -46,7 +46,7 @@ public class PagesTest {
 	@Test
 	public void winnersLoadsTheShippedPage() throws Exception {
 		Activity winners = Screens.click(Screens.launch(), R.id.upto);
-		WebView web = (WebView) winners.findViewById(R.id.webViewwin);
+		WebView web = winners.findViewById(R.id.webViewwin);
 		String url = shadowOf(web).getLastLoadedUrl();
 		assertEquals("file:///android_asset/winners.html", url);
 

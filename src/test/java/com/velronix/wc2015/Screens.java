@@ -43,7 +43,7 @@ final class Screens {
 
 	/** Taps a row of the screen's list and starts the screen that the tap asked for. */
 	static Activity tapRow(Activity from, int position) {
-		ListView list = (ListView) from.findViewById(R.id.list);
+		ListView list = from.findViewById(R.id.list);
 		shadowOf(list).performItemClick(position);
 		return next(from);
 	}

@@ -35,13 +35,13 @@ public class TeamsTest {
 	public void poolAListsItsTeamsAndOpensDetailsaForTheTappedOne() {
 		Activity pools = Screens.click(Screens.launch(), R.id.team);
 		Activity poolA = Screens.click(pools, R.id.poola);
-		ListView list = (ListView) poolA.findViewById(R.id.list);
+		ListView list = poolA.findViewById(R.id.list);
 		assertEquals(7, list.getAdapter().getCount());
 
 		View row = list.getAdapter().getView(2, null, list);
 		assertEquals("SRILANKA", text(row, R.id.title));
 		assertEquals("Won WorldCup only once in 1996", text(row, R.id.desc));
-		ImageView icon = (ImageView) row.findViewById(R.id.icon);
+		ImageView icon = row.findViewById(R.id.icon);
 		assertEquals(R.drawable.sl, shadowOf(icon.getDrawable()).getCreatedFromResId());
 
 		Activity team = Screens.tapRow(poolA, 2);

@@ -33,7 +33,7 @@ public class VenuesTest {
 	@Test
 	public void australiaListsItsCitiesAndOpensTheTappedVenue() {
 		Activity cities = Screens.click(Screens.click(Screens.launch(), R.id.venue), R.id.ausb);
-		ListView list = (ListView) cities.findViewById(R.id.list);
+		ListView list = cities.findViewById(R.id.list);
 		String[] names = { "Adelaide", "Brisbane", "Canberra", "Hobart", "Melbourne", "Perth", "Sydney" };
 		assertEquals(names.length, list.getAdapter().getCount());
 		for (int i = 0; i < names.length; i++) {
