@@ -12,23 +12,23 @@ import android.widget.Toast;
  */
 public class first extends Activity {
 
-	ImageButton pool, reg, countd, winn, venue, live;
+	ImageButton poolButton, websiteButton, countdownButton, winnersButton, venueButton, liveButton;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.first);
 
-		pool = findViewById(R.id.team);
-		reg = findViewById(R.id.webs);
-		countd = findViewById(R.id.days);
-		winn = findViewById(R.id.upto);
-		venue = findViewById(R.id.venue);
-		live = findViewById(R.id.live);
+		poolButton = findViewById(R.id.team);
+		websiteButton = findViewById(R.id.webs);
+		countdownButton = findViewById(R.id.days);
+		winnersButton = findViewById(R.id.upto);
+		venueButton = findViewById(R.id.venue);
+		liveButton = findViewById(R.id.live);
 
 		// Every button starts a new activity on top of this one without finishing it, so Back
 		// returns here.
-		pool.setOnClickListener(new View.OnClickListener() {
+		poolButton.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View arg0) {
 				Intent intent = new Intent(getApplicationContext(), poolab.class);
@@ -38,7 +38,7 @@ public class first extends Activity {
 
 		});
 
-		reg.setOnClickListener(new View.OnClickListener() {
+		websiteButton.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View arg0) {
 				Intent intent = new Intent(getApplicationContext(),
@@ -49,7 +49,7 @@ public class first extends Activity {
 
 		});
 
-		countd.setOnClickListener(new View.OnClickListener() {
+		countdownButton.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View arg0) {
 				Intent intent = new Intent(getApplicationContext(), count.class);
@@ -58,7 +58,7 @@ public class first extends Activity {
 
 		});
 
-		winn.setOnClickListener(new View.OnClickListener() {
+		winnersButton.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View arg0) {
 				Intent intent = new Intent(getApplicationContext(), winr.class);
@@ -67,7 +67,7 @@ public class first extends Activity {
 
 		});
 
-		venue.setOnClickListener(new View.OnClickListener() {
+		venueButton.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View arg0) {
 				Intent intent = new Intent(getApplicationContext(),
@@ -77,7 +77,7 @@ public class first extends Activity {
 
 		});
 		
-		live.setOnClickListener(new View.OnClickListener() {
+		liveButton.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View arg0) {
 				// The live button only shows a message and opens no screen.
