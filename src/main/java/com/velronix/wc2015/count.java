@@ -26,16 +26,12 @@ public class count extends Activity {
 		// only its date fields change.
 		Calendar thatDay = Calendar.getInstance();
 		thatDay.set(Calendar.DAY_OF_MONTH, 13); // 13 day of february
-		thatDay.set(Calendar.MONTH, 1); // 2 - february (january is 0, december
-										// is 11)
+		thatDay.set(Calendar.MONTH, Calendar.FEBRUARY);
 		thatDay.set(Calendar.YEAR, 2015);
 		Calendar today = Calendar.getInstance();
-		long diff = thatDay.getTimeInMillis() - today.getTimeInMillis(); // result
-																			// in
-																			// millis
+		long diff = thatDay.getTimeInMillis() - today.getTimeInMillis(); // in millis
 		long days = TimeUnit.MILLISECONDS.toDays(diff);
-		String dataday = Long.toString(days);
-		daysText.setText(dataday + "days remaining");
+		daysText.setText(days + "days remaining");
 		backButton = findViewById(R.id.bak);
 		backButton.setOnClickListener(new View.OnClickListener() {
 
