@@ -28,15 +28,15 @@ public class Details extends Activity {
 		Intent intent = getIntent();
 		// The starter must attach extras holding "zero". getExtras() is used without a null check,
 		// so starting this screen with no extras throws on the next line.
-		Bundle zero = intent.getExtras();
-		String mSelectedText = zero.getString("zero");
+		Bundle extras = intent.getExtras();
+		String selectedTeam = extras.getString("zero");
 		// The header shows the raw value even when no branch below matches it.
-		headerText.setText(mSelectedText);
+		headerText.setText(selectedTeam);
 
 		// Comparisons are exact and case-sensitive. The literal is on the left, so a null
 		// selection matches nothing instead of throwing. A name with no branch leaves the detail
 		// text and both colours as the layout defines them.
-		if ("SOUTH AFRICA".equals(mSelectedText)) {
+		if ("SOUTH AFRICA".equals(selectedTeam)) {
 			relativeLayout.setBackgroundResource(R.drawable.back);
 
 			headerText.setTextColor(Color.GREEN);
@@ -46,7 +46,7 @@ public class Details extends Activity {
 
 		}
 
-		else if ("INDIA".equals(mSelectedText)) {
+		else if ("INDIA".equals(selectedTeam)) {
 			relativeLayout.setBackgroundResource(R.drawable.back);
 			headerText.setTextColor(Color.CYAN);
 			detailText.setTextColor(Color.CYAN);
@@ -55,7 +55,7 @@ public class Details extends Activity {
 
 		}
 
-		else if ("PAKISTAN".equals(mSelectedText)) {
+		else if ("PAKISTAN".equals(selectedTeam)) {
 			relativeLayout.setBackgroundResource(R.drawable.back);
 			headerText.setTextColor(Color.GREEN);
 			detailText.setTextColor(Color.GREEN);
@@ -64,14 +64,14 @@ public class Details extends Activity {
 
 		}
 
-		else if ("WEST INDIES".equals(mSelectedText)) {
+		else if ("WEST INDIES".equals(selectedTeam)) {
 			relativeLayout.setBackgroundResource(R.drawable.back);
 			headerText.setTextColor(Color.RED);
 			detailText.setTextColor(Color.RED);
 			detailText
 					.setText("West Indies saw early success in the ICC Cricket World Cup winning the first two titles in 1975 and 1979 but since then has only featured twice in the knock-out stages, reaching the semi-finals in 1996 and the quarter-finals in 2011.");
 
-		} else if ("ZIMBABWE".equals(mSelectedText)) {
+		} else if ("ZIMBABWE".equals(selectedTeam)) {
 			relativeLayout.setBackgroundResource(R.drawable.back);
 			headerText.setTextColor(Color.RED);
 			detailText.setTextColor(Color.RED);
@@ -80,13 +80,13 @@ public class Details extends Activity {
 
 		}
 
-		else if ("IRELAND".equals(mSelectedText)) {
+		else if ("IRELAND".equals(selectedTeam)) {
 			relativeLayout.setBackgroundResource(R.drawable.back);
 			headerText.setTextColor(Color.GREEN);
 			detailText.setTextColor(Color.GREEN);
 			detailText
 					.setText("Still relatively new on the ICC Cricket World Cup stage, Ireland will be in Australia and New Zealand in 2015 for their 3rd Cricket World Cup after qualifying for the first time in 2007. Ireland is the first affiliate nation to qualify for Cricket World Cup 2015 through their dominance of the Pepsi ICC World Cricket League Championship 2011-2013. During their last two appearances at the Cricket World Cup in 2007 and 2011 managed to beat traditional cricketing nations Pakistan and England respectively.");
-		} else if ("QUALIFIER 4".equals(mSelectedText)) {
+		} else if ("QUALIFIER 4".equals(selectedTeam)) {
 			// This placeholder entry still gets the same background as the full entries.
 			relativeLayout.setBackgroundResource(R.drawable.back);
 			headerText.setTextColor(Color.BLACK);

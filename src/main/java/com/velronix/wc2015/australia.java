@@ -84,12 +84,12 @@ public class australia extends Activity implements AdapterView.OnItemClickListen
 			break;
 		}
 		// ausven reads the city back under this same key.
-		Bundle zero = new Bundle();
-		zero.putString("zero", selectedCity);
+		Bundle extras = new Bundle();
+		extras.putString("zero", selectedCity);
 
 		// Start the next activity
 		Intent intent = new Intent(getApplicationContext(), ausven.class);
-		intent.putExtras(zero);
+		intent.putExtras(extras);
 		startActivity(intent);
 
 	}

@@ -29,9 +29,9 @@ public class ausven extends Activity {
 		Intent intent = getIntent();
 		// getExtras() is used without a null check. The screen must be started with extras holding
 		// "zero".
-		Bundle zero = intent.getExtras();
-		String mSelectedText = zero.getString("zero");
-		headerText.setText(mSelectedText);
+		Bundle extras = intent.getExtras();
+		String selectedCity = extras.getString("zero");
+		headerText.setText(selectedCity);
 		// Fixture text is magenta for every city. Only the header and capacity colours are set per
 		// branch.
 		matchesText.setTextColor(Color.MAGENTA);
@@ -39,7 +39,7 @@ public class ausven extends Activity {
 		// Names must match australia's strings exactly, case included. Fixtures are separated by
 		// "\n\n", which leaves a blank line between matches. An unmatched name shows only the
 		// header, and capacity and fixtures keep their layout defaults.
-		if ("Adelaide".equals(mSelectedText)) {
+		if ("Adelaide".equals(selectedCity)) {
 			headerText.setTextColor(Color.BLACK);
 			capacityText.setTextColor(Color.BLACK);
 			capacityText.setText("Capacity: 53,500");
@@ -47,13 +47,13 @@ public class ausven extends Activity {
 					.setText(" 15/02(D/N) Ind Vs Pak Match-04\n\n 09/03(D/N) Eng Vs Ban Match-33\n\n 15/03(D/N) Pak Vs Ire Match-42\n\n 20/03(D/N) TBD Vs TBD QuaterFinal-3");
 		}
 
-		else if ("Brisbane".equals(mSelectedText)) {
+		else if ("Brisbane".equals(selectedCity)) {
 			headerText.setTextColor(Color.BLACK);
 			capacityText.setTextColor(Color.BLACK);
 			capacityText.setText("Capacity: 42,000");
 			matchesText
 					.setText(" 21/02(D/N) Aus Vs Ban Match-11\n\n 25/02(D/N) Ire Vs Qu4 Match-16\n\n 01/03(D/N) Pak Vs Zim Match-23");
-		} else if ("Canberra".equals(mSelectedText)) {
+		} else if ("Canberra".equals(selectedCity)) {
 			headerText.setTextColor(Color.BLACK);
 			capacityText.setTextColor(Color.BLACK);
 			capacityText.setText("Capacity: 13,550");
@@ -61,7 +61,7 @@ public class ausven extends Activity {
 					.setText(" 18/02(D/N) Ban Vs Qu2 Match-07\n\n 24/02(D/N) WI Vs Zim Match-15\n\n 03/03(D/N) SA Vs Ire Match-24");
 		}
 
-		else if ("Hobart".equals(mSelectedText)) {
+		else if ("Hobart".equals(selectedCity)) {
 			headerText.setTextColor(Color.BLACK);
 			capacityText.setTextColor(Color.BLACK);
 			capacityText.setText("Capacity: 16,000");
@@ -69,7 +69,7 @@ public class ausven extends Activity {
 					.setText(" 07/03(D/N) Zim Vs Ire Match-30\n\n 11/03(D/N) SL Vs Qu3 Match-35\n\n 14/03(D/N) Aus Vs Qu3 Match-40");
 		}
 
-		else if ("Melbourne".equals(mSelectedText)) {
+		else if ("Melbourne".equals(selectedCity)) {
 			headerText.setTextColor(Color.BLACK);
 			capacityText.setTextColor(Color.BLACK);
 			capacityText.setText("Capacity: 100,016");
@@ -77,7 +77,7 @@ public class ausven extends Activity {
 					.setText(" 14/02(D/N) Eng Vs Aus Match-02\n\n 22/02(D/N) SA Vs Ind Match-13\n\n 26/02(D/N) SL Vs Ban Match-18\n\n 20/03(D/N) TBD Vs TBD QuaterFinal-2\n\n 29/03(D/N) TBD Vs TBD Final");
 		}
 
-		else if ("Perth".equals(mSelectedText)) {
+		else if ("Perth".equals(selectedCity)) {
 			headerText.setTextColor(Color.BLACK);
 			capacityText.setTextColor(Color.BLACK);
 			capacityText.setText("Capacity: 24,500");
@@ -85,7 +85,7 @@ public class ausven extends Activity {
 					.setText(" 28/02(D/N) Ind Vs Qu4 Match-21\n\n 04/03(D/N) Aus Vs Qu2 Match-26\n\n 06/03(D/N) Ind Vs WI Match-28");
 		}
 
-		else if ("Sydney".equals(mSelectedText)) {
+		else if ("Sydney".equals(selectedCity)) {
 			headerText.setTextColor(Color.BLACK);
 			capacityText.setTextColor(Color.BLACK);
 			capacityText.setText("Capacity: 48,000");

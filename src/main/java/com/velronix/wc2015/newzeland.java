@@ -84,12 +84,12 @@ public class newzeland extends Activity implements AdapterView.OnItemClickListen
 			break;
 		}
 		// The chosen city goes to nzven under the key "zero".
-		Bundle zero = new Bundle();
-		zero.putString("zero", selectedCity);
+		Bundle extras = new Bundle();
+		extras.putString("zero", selectedCity);
 
 		// Start the next activity
 		Intent intent = new Intent(getApplicationContext(), nzven.class);
-		intent.putExtras(zero);
+		intent.putExtras(extras);
 		startActivity(intent);
 
 	}

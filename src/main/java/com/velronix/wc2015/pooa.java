@@ -87,12 +87,12 @@ public class pooa extends Activity implements AdapterView.OnItemClickListener {
 			selectedTeam = "QUALIFIER 3";
 			break;
 		}
-		Bundle ble = new Bundle();
+		Bundle extras = new Bundle();
 		// The detail screen reads the team name under the key "zero".
-		ble.putString("zero", selectedTeam);
+		extras.putString("zero", selectedTeam);
 
 		Intent i = new Intent(getApplicationContext(), Detailsa.class);
-		i.putExtras(ble);
+		i.putExtras(extras);
 		startActivity(i);
 
 	}

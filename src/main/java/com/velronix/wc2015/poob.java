@@ -88,12 +88,12 @@ public class poob extends Activity implements AdapterView.OnItemClickListener {
 			selectedTeam = "QUALIFIER 4";
 			break;
 		}
-		Bundle ble = new Bundle();
+		Bundle extras = new Bundle();
 		// Details reads the team name under the key "zero".
-		ble.putString("zero", selectedTeam);
+		extras.putString("zero", selectedTeam);
 
 		Intent i = new Intent(getApplicationContext(), Details.class);
-		i.putExtras(ble);
+		i.putExtras(extras);
 		startActivity(i);
 
 	}
